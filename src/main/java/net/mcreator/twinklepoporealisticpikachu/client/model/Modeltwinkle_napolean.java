@@ -1,0 +1,13 @@
+package net.mcreator.twinklepoporealisticpikachu.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.resources.ResourceLocation;
+
+public class Modeltwinkle_napolean extends Modeltwinkle_popo {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.parse("twinkle_popo_realistic_pikachu:modeltwinkle_napolean"), "main");
+
+	public Modeltwinkle_napolean(ModelPart root) {
+		super(root);
+	}
+}

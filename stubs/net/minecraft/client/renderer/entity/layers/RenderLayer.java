@@ -1,0 +1,10 @@
+// Game stand-in.
+package net.minecraft.client.renderer.entity.layers;
+import com.mojang.blaze3d.vertex.*;
+import net.minecraft.client.renderer.*;
+public abstract class RenderLayer<S, M> {
+	private final RenderLayerParent<S, M> renderer;
+	public RenderLayer(RenderLayerParent<S, M> renderer) { this.renderer = renderer; }
+	public M getParentModel() { return renderer.getModel(); }
+	public abstract void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, S renderState, float yRot, float xRot);
+}

@@ -1,0 +1,4 @@
+// Game stand-in.
+package net.minecraft.client.renderer.entity.state;
+public class LivingEntityRenderState {
+}
