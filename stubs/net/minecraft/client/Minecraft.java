@@ -48,8 +48,8 @@ public class Minecraft {
 	public MinecraftServer getSingleplayerServer() { return server; }
 
 	private void load() throws Exception {
-		Path classes = Path.of(getClass().getResource("/META-INF/neoforge.mods.toml").toURI()).resolve("../..").normalize();
-		String modId = read(classes.resolve("META-INF/neoforge.mods.toml"), "(modId)\\s*=\\s*\"(.+?)\"").get("modId");
+		Path toml = Path.of(getClass().getResource("/META-INF/neoforge.mods.toml").toURI()), classes = toml.resolve("../..").normalize();
+		String modId = read(toml, "(modId)\\s*=\\s*\"(.+?)\"").get("modId");
 		Component.LANGUAGE.putAll(read(classes.resolve("assets/" + modId + "/lang/en_us.json"), "\"(.+?)\"\\s*:\\s*\"(.*?)\""));
 		IEventBus bus = BusBuilder.builder().build();
 		List<Class<?>> types = new ArrayList<>();

@@ -13,6 +13,7 @@ import net.minecraft.resources.ResourceLocation;
 // The real shapes are art that is not here: one plain body cube, shared by all four models, stands in.
 public class Modeltwinkle_popo extends EntityModel<LivingEntityRenderState> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.parse("twinkle_popo_realistic_pikachu:modeltwinkle_popo"), "main");
+
 	public Modeltwinkle_popo(ModelPart root) {
 		super(root);
 	}
