@@ -22,7 +22,7 @@ public class HellokityRenderer extends MobRenderer<HellokityEntity, LivingEntity
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("twinkle_popo_realistic_pikachu:textures/entities/texture_3.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float limbSwing, float limbSwingAmount) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float yRot, float xRot) {
 				VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 				this.getParentModel().renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(renderState, 0));
 			}

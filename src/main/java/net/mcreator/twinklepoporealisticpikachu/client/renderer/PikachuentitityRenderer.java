@@ -24,7 +24,7 @@ public class PikachuentitityRenderer extends MobRenderer<PikachuentitityEntity, 
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("twinkle_popo_realistic_pikachu:textures/entities/texture_2.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float limbSwing, float limbSwingAmount) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float yRot, float xRot) {
 				VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 				EntityModel<LivingEntityRenderState> model = new Modelpikachu(Minecraft.getInstance().getEntityModels().bakeLayer(Modelpikachu.LAYER_LOCATION));
 				model.setupAnim(renderState);
